@@ -1,0 +1,3 @@
+package org.calletro.perfectyFineSongs
+
+const val Extra = "dixiedamelio"

@@ -1,0 +1,113 @@
+package org.calletro.perfectyFineSongs.wallpaper
+
+import android.content.Context
+import android.app.WallpaperManager
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.Toast
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+import org.calletro.perfectyFineSongs.R
+import org.calletro.perfectyFineSongs.Utils
+
+class MainWallpaper : AppCompatActivity() {
+    private var mInterstitialAd: InterstitialAd? = null
+    private var mInterstitialAd2: InterstitialAd? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main_wallpaper)
+
+        val bit = intent.getStringExtra("iya")
+        val button = findViewById<Button>(R.id.buttonsetwall)
+        val bar = findViewById<ProgressBar>(org.calletro.taylorswiftRomeoSaveMe.R.id.progressbar)
+
+        val context: Context = this
+        val drawableInt = Utils.getDrawableInt(context, bit)
+        val view = findViewById<ImageView>(R.id.imagepreview)
+        Utils.setImageToImageView(context,view,drawableInt)
+
+        var adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                mInterstitialAd = null
+                bar.setVisibility(View.INVISIBLE)
+
+            }
+
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                mInterstitialAd2 = interstitialAd
+                mInterstitialAd2?.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                    override fun onAdDismissedFullScreenContent() {
+                        setwallpaper(bit)
+                        mInterstitialAd2 = null
+                            Toast.makeText(this@MainWallpaper, "wallpaper is successfully installed", Toast.LENGTH_LONG).show()
+                    }
+                })
+            }
+        })
+
+
+
+
+        button.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                if (mInterstitialAd2 != null) {
+                    mInterstitialAd2?.show(this@MainWallpaper)
+                } else {
+                    setwallpaper(bit)
+                    Toast.makeText(this@MainWallpaper, "wallpaper is successfully installed", Toast.LENGTH_LONG).show()
+                }
+            }
+        })
+
+    }
+
+    fun setwallpaper(bit: String?){
+        val drawableInt = Utils.getDrawableInt(this, bit)
+         BitmapFactory
+            .decodeResource(resources, drawableInt)
+            .let {
+                WallpaperManager.getInstance(baseContext).setBitmap(it)
+            }
+    }
+
+    override fun onBackPressed() {
+
+        val adRequest = AdRequest.Builder().build()
+
+        InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                mInterstitialAd = null
+                val bar = findViewById<ProgressBar>(R.id.progressbar)
+                bar.setVisibility(View.INVISIBLE)
+
+                finish()
+            }
+
+            override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                mInterstitialAd = interstitialAd
+                mInterstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
+                    override fun onAdDismissedFullScreenContent() {
+                        val bar = findViewById<ProgressBar>(R.id.progressbar)
+                        bar.setVisibility(View.INVISIBLE)
+                        finish()
+
+                    }
+                })
+                mInterstitialAd?.show(this@MainWallpaper)
+
+            }
+        })
+    }
+}
