@@ -17,7 +17,7 @@ import org.calletro.perfectyFineSongs.Utils
 class AppWallpaperCategory2ItemAdapter(private val itemArrayList: ArrayList<WallpaperCategory>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     interface OnItemClickListener {
-        fun onItemClick(view: View?, obj: WallpaperCategory?, position: Int)
+        fun onItemClick(view: View, obj: WallpaperCategory, position: Int)
     }
 
     private lateinit var itemClickListener: OnItemClickListener

@@ -30,7 +30,7 @@ class MainWallpaper : AppCompatActivity() {
 
         val bit = intent.getStringExtra("iya")
         val button = findViewById<Button>(R.id.buttonsetwall)
-        val bar = findViewById<ProgressBar>(org.calletro.taylorswiftRomeoSaveMe.R.id.progressbar)
+        val bar = findViewById<ProgressBar>(R.id.progressbar)
 
         val context: Context = this
         val drawableInt = Utils.getDrawableInt(context, bit)

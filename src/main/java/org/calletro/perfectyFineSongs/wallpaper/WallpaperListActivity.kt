@@ -104,7 +104,7 @@ class WallpaperListActivity : AppCompatActivity() {
     }
 
     private fun initToolbar() {
-        val toolbar: Toolbar = findViewById(org.calletro.taylorswiftRomeoSaveMe.R.id.toolbar)
+        val toolbar: Toolbar = findViewById(R.id.toolbar)
         if (toolbar.navigationIcon != null) {
             toolbar.navigationIcon?.setColorFilter(ContextCompat.getColor(this, R.color.white), PorterDuff.Mode.SRC_ATOP)
         }
