@@ -32,7 +32,7 @@ class MainLaguActivity : AppCompatActivity() {
 
 
     private lateinit var mediaPlayer : MediaPlayer
-    private var playishow : Boolean = true
+    private var playishow : Boolean = false
     lateinit private var adView : AdView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class MainLaguActivity : AppCompatActivity() {
 
         findViewById<Button>(R.id.rev_btn).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                findViewById<SeekBar>(R.id.seekBar).progress = getCurrentSeconds(mediaPlayer) -15
+                mediaPlayer.seekTo(mediaPlayer.currentPosition - 15000)
 
                 handler.postDelayed(runnable, 1000)
 
@@ -74,7 +74,7 @@ class MainLaguActivity : AppCompatActivity() {
         findViewById<Button>(R.id.ff_btn).setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
 
-                findViewById<SeekBar>(R.id.seekBar).progress = getCurrentSeconds(mediaPlayer) + +15
+                mediaPlayer.seekTo(mediaPlayer.currentPosition + 15000)
 
                 handler.postDelayed(runnable, 1000)
 
