@@ -10,6 +10,7 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -58,6 +59,13 @@ class DashboardActivity : AppCompatActivity() {
                 mInterstitialAd?.setFullScreenContentCallback(object: FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         Log.d("kekeke", "onaddismis")
+                        mInterstitialAd = null
+                        progressbar.visibility = View.INVISIBLE
+                        startActivity(intentWallpaper)
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        mInterstitialAd = null
                         progressbar.visibility = View.INVISIBLE
                         startActivity(intentWallpaper)
                     }
@@ -94,6 +102,13 @@ class DashboardActivity : AppCompatActivity() {
                 mInterstitialAd2?.setFullScreenContentCallback(object: FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         Log.d("kekeke", "onaddismis")
+                        mInterstitialAd2 = null
+                        progressbar.visibility = View.INVISIBLE
+                        startActivity(intentlirik)
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        mInterstitialAd2 = null
                         progressbar.visibility = View.INVISIBLE
                         startActivity(intentlirik)
                     }

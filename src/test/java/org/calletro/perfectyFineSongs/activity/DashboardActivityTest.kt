@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 
 import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 import org.calletro.perfectyFineSongs.AppPrefrences
 import org.calletro.perfectyFineSongs.R
 import org.calletro.perfectyFineSongs.SharePrefApp
+import org.calletro.perfectyFineSongs.TestAd
 import org.calletro.perfectyFineSongs.wallpaper.WallpaperListActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,10 +24,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+import java.util.function.Supplier
+
 @RunWith(RobolectricTestRunner::class)
 class DashboardActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun noMoreAds() {
+        InterstitialAd.testFill = null
+    }
 
     private fun launch(): DashboardActivity {
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
@@ -83,5 +93,19 @@ class DashboardActivityTest {
         banner.adListener.onAdOpened()
         assertEquals(1, AppPrefrences.klikbanner)
         assertNull(launch().findViewById<AdView>(R.id.adViewdahboard).adListener)
+    }
+
+    @Test
+    fun buttonsGoOnAgainAfterTheirInterstitialWasShown() {
+        InterstitialAd.testFill = Supplier { TestAd() }
+        val activity = launch()
+        mapOf(R.id.dashboard_wallpaper to WallpaperListActivity::class.java, R.id.dashboard_happy to ListSongsActivity::class.java)
+            .forEach { (id, screen) ->
+                repeat(2) {
+                    activity.findViewById<View>(id).performClick()
+                    assertEquals(screen.name, shadowOf(activity).nextStartedActivity?.component?.className)
+                    assertEquals(View.INVISIBLE, activity.findViewById<View>(R.id.progressbar).visibility)
+                }
+            }
     }
 }

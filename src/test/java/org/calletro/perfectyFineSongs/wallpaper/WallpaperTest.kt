@@ -10,7 +10,11 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.gms.ads.interstitial.InterstitialAd
+
 import org.calletro.perfectyFineSongs.R
+import org.calletro.perfectyFineSongs.TestAd
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,10 +26,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+import java.util.function.Supplier
+
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After
+    fun noMoreAds() {
+        InterstitialAd.testFill = null
+    }
 
     @Test
     fun galleryListsEveryWallpaperAndATapOpensThePreview() {
@@ -65,6 +76,15 @@ class WallpaperTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun galleryLeavesOnBackWhenItsInterstitialFailsToShow() {
+        InterstitialAd.testFill = Supplier { TestAd(showable = false) }
+        val activity = Robolectric.buildActivity(WallpaperListActivity::class.java).setup().get()
+        idle()
+        activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
 }
