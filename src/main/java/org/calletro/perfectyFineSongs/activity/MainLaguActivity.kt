@@ -159,7 +159,9 @@ class MainLaguActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         mediaPlayer.stop()
+        mediaPlayer.release()
     }
 
     override fun onBackPressed() {

@@ -1,6 +1,7 @@
 package org.calletro.perfectyFineSongs.activity
 
 import android.content.Intent
+import android.media.MediaPlayer
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -60,7 +61,8 @@ class SongsTest {
     fun playerPlaysPausesSeeksAndLeaves() {
         val song = Dataservice.lagu[1]
         val intent = Intent(RuntimeEnvironment.getApplication(), MainLaguActivity::class.java).putExtra("dixiedamelio", song)
-        val activity = Robolectric.buildActivity(MainLaguActivity::class.java, intent).setup().get()
+        val player = Robolectric.buildActivity(MainLaguActivity::class.java, intent).setup()
+        val activity = player.get()
         assertEquals(song.titleSongs, activity.findViewById<TextView>(R.id.dixie_d_amelio_songs_tv).text.toString())
         assertEquals(song.lyrics, activity.findViewById<TextView>(R.id.lirk).text.toString())
         val bar = activity.findViewById<SeekBar>(R.id.seekBar)
@@ -84,5 +86,10 @@ class SongsTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
         idle()
         assertTrue(activity.isFinishing)
+        val media = MainLaguActivity::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }.get(activity)
+        player.destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(media as MediaPlayer).state)
+        idle()
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 }
