@@ -63,10 +63,6 @@ object WallpaperCategoryRepository {
             "  },\n" +
             "  {\n" +
             "    \"name\":\"Taylor Swift Wallpaper\",\n" +
-            "    \"image\":\"wallpaper32\"\n" +
-            "  },\n" +
-            "  {\n" +
-            "    \"name\":\"Taylor Swift Wallpaper\",\n" +
             "    \"image\":\"wallpaper3\"\n" +
             "  },\n" +
             "  {\n" +

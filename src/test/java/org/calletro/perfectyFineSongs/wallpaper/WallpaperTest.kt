@@ -41,7 +41,7 @@ class WallpaperTest {
     @Test
     fun galleryListsEveryWallpaperAndATapOpensThePreview() {
         val entries = WallpaperCategoryRepository.getWallpaperCategoryList()
-        assertEquals(40, entries.size)
+        assertEquals(39, entries.size)
         val activity = Robolectric.buildActivity(WallpaperListActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.photoRecyclerView)
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
