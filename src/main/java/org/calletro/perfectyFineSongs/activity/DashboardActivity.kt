@@ -65,9 +65,7 @@ class DashboardActivity : AppCompatActivity() {
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        mInterstitialAd = null
-                        progressbar.visibility = View.INVISIBLE
-                        startActivity(intentWallpaper)
+                        onAdDismissedFullScreenContent()
                     }
                 })
             }
@@ -108,9 +106,7 @@ class DashboardActivity : AppCompatActivity() {
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        mInterstitialAd2 = null
-                        progressbar.visibility = View.INVISIBLE
-                        startActivity(intentlirik)
+                        onAdDismissedFullScreenContent()
                     }
                 })
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -32,6 +33,7 @@ class ListSongsActivity : AppCompatActivity() {
     private lateinit var mAdView: AdView
 
     var mInterstitialAd: InterstitialAd? = null
+    private var opening = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,6 +49,8 @@ class ListSongsActivity : AppCompatActivity() {
         }
 
         adapter = AdapterLaguLirik(this, Dataservice.lagu) { model: SongsModel ->
+                if (opening) return@AdapterLaguLirik
+                opening = true
 
                 var intent = Intent(this@ListSongsActivity, MainLaguActivity::class.java)
                 intent.putExtra("dixiedamelio", model)
@@ -56,6 +60,7 @@ class ListSongsActivity : AppCompatActivity() {
                 InterstitialAd.load(this@ListSongsActivity,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(adError: LoadAdError) {
                         mInterstitialAd = null
+                        opening = false
                         startActivity(intent)
                     }
 
@@ -63,7 +68,12 @@ class ListSongsActivity : AppCompatActivity() {
                         mInterstitialAd = interstitialAd
                         mInterstitialAd?.setFullScreenContentCallback(object: FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
+                                opening = false
                                 startActivity(intent)
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                onAdDismissedFullScreenContent()
                             }
                         })
                         mInterstitialAd?.show(this@ListSongsActivity)

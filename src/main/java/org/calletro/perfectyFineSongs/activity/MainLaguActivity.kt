@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
@@ -33,6 +34,7 @@ class MainLaguActivity : AppCompatActivity() {
 
     private lateinit var mediaPlayer : MediaPlayer
     private var playishow : Boolean = false
+    private var leaving : Boolean = false
     lateinit private var adView : AdView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -165,6 +167,8 @@ class MainLaguActivity : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
+        if (leaving) return
+        leaving = true
         var adRequest : AdRequest = AdRequest.Builder().build()
 
 
@@ -178,6 +182,10 @@ class MainLaguActivity : AppCompatActivity() {
                 mInterstitialAd = interstitialAd
                 mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback(){
                     override fun onAdDismissedFullScreenContent() {
+                        finish()
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         finish()
                     }
 

@@ -12,6 +12,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -24,6 +25,7 @@ import org.calletro.perfectyFineSongs.Utils
 class MainWallpaper : AppCompatActivity() {
     private var mInterstitialAd: InterstitialAd? = null
     private var mInterstitialAd2: InterstitialAd? = null
+    private var leaving = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_wallpaper)
@@ -47,11 +49,16 @@ class MainWallpaper : AppCompatActivity() {
 
             override fun onAdLoaded(interstitialAd: InterstitialAd) {
                 mInterstitialAd2 = interstitialAd
+                bar.setVisibility(View.INVISIBLE)
                 mInterstitialAd2?.setFullScreenContentCallback(object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         setwallpaper(bit)
                         mInterstitialAd2 = null
                             Toast.makeText(this@MainWallpaper, "wallpaper is successfully installed", Toast.LENGTH_LONG).show()
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        onAdDismissedFullScreenContent()
                     }
                 })
             }
@@ -83,6 +90,8 @@ class MainWallpaper : AppCompatActivity() {
     }
 
     override fun onBackPressed() {
+        if (leaving) return
+        leaving = true
 
         val adRequest = AdRequest.Builder().build()
 
@@ -103,6 +112,10 @@ class MainWallpaper : AppCompatActivity() {
                         bar.setVisibility(View.INVISIBLE)
                         finish()
 
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        onAdDismissedFullScreenContent()
                     }
                 })
                 mInterstitialAd?.show(this@MainWallpaper)
