@@ -49,8 +49,7 @@ class WallpaperListActivity : AppCompatActivity() {
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        mInterstitialAd = null
-                        finish()
+                        onAdDismissedFullScreenContent()
                     }
                 }
             }
