@@ -59,7 +59,7 @@ class WallpaperListActivity : AppCompatActivity() {
         initUI()
         initActions()
 
-        mAdView = findViewById<View>(R.id.adViewlist) as AdView
+        mAdView = findViewById(R.id.adViewlist)
 
         // Set up an AdListener.
         mAdView.adListener = object : AdListener() {
