@@ -1,6 +1,5 @@
 package org.calletro.perfectyFineSongs.wallpaper
 
-import android.content.Context
 import android.app.WallpaperManager
 import android.graphics.BitmapFactory
 import android.os.Bundle
@@ -34,10 +33,9 @@ class MainWallpaper : AppCompatActivity() {
         val button = findViewById<Button>(R.id.buttonsetwall)
         val bar = findViewById<ProgressBar>(R.id.progressbar)
 
-        val context: Context = this
-        val drawableInt = Utils.getDrawableInt(context, bit)
+        val drawableInt = Utils.getDrawableInt(this, bit)
         val view = findViewById<ImageView>(R.id.imagepreview)
-        Utils.setImageToImageView(context,view,drawableInt)
+        Utils.setImageToImageView(this,view,drawableInt)
 
         var adRequest = AdRequest.Builder().build()
         InterstitialAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest, object : InterstitialAdLoadCallback() {
