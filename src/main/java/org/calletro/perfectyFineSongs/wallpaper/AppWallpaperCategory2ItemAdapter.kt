@@ -44,10 +44,9 @@ class AppWallpaperCategory2ItemAdapter(private val itemArrayList: ArrayList<Wall
         }
     }
 
-    override fun onBindViewHolder(reholder: RecyclerView.ViewHolder, position: Int) {
-        if (reholder is PlaceViewHolder) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is PlaceViewHolder) {
             val category  = itemArrayList[position]
-            val holder = reholder
             holder.categoryNameTextView.text = category.name
             val imageName = category.imageName
             val context = holder.placeHolderCardView.context
