@@ -34,14 +34,14 @@ object AppPrefrences {
 
     var impressbanner: Int
         get() = preferences.getInt(IMPRESSBANNER.first, IMPRESSBANNER.second)
-        set(name) = preferences.edit { it.putInt(IMPRESSBANNER.first, name) }
+        set(value) = preferences.edit { it.putInt(IMPRESSBANNER.first, value) }
 
     var klikintersial: Int
         get() = preferences.getInt(KLIKINTERSIAL.first, KLIKINTERSIAL.second)
-        set(name) = preferences.edit { it.putInt(KLIKINTERSIAL.first, name) }
+        set(value) = preferences.edit { it.putInt(KLIKINTERSIAL.first, value) }
 
     var impressinter: Int
         get() = preferences.getInt(IMPRESSINTER.first, IMPRESSINTER.second)
-        set(name) = preferences.edit { it.putInt(IMPRESSINTER.first, name) }
+        set(value) = preferences.edit { it.putInt(IMPRESSINTER.first, value) }
 
 }
