@@ -29,11 +29,11 @@ class MainWallpaper : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_wallpaper)
 
-        val bit = intent.getStringExtra("iya")
+        val imageName = intent.getStringExtra("iya")
         val button = findViewById<Button>(R.id.buttonsetwall)
         val bar = findViewById<ProgressBar>(R.id.progressbar)
 
-        val drawableInt = Utils.getDrawableInt(this, bit)
+        val drawableInt = Utils.getDrawableInt(this, imageName)
         val view = findViewById<ImageView>(R.id.imagepreview)
         Utils.setImageToImageView(this,view,drawableInt)
 
@@ -50,7 +50,7 @@ class MainWallpaper : AppCompatActivity() {
                 bar.setVisibility(View.INVISIBLE)
                 mInterstitialAd2?.setFullScreenContentCallback(object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
-                        setwallpaper(bit)
+                        setwallpaper(imageName)
                         mInterstitialAd2 = null
                             Toast.makeText(this@MainWallpaper, "wallpaper is successfully installed", Toast.LENGTH_LONG).show()
                     }
@@ -70,7 +70,7 @@ class MainWallpaper : AppCompatActivity() {
                 if (mInterstitialAd2 != null) {
                     mInterstitialAd2?.show(this@MainWallpaper)
                 } else {
-                    setwallpaper(bit)
+                    setwallpaper(imageName)
                     Toast.makeText(this@MainWallpaper, "wallpaper is successfully installed", Toast.LENGTH_LONG).show()
                 }
             }
@@ -78,8 +78,8 @@ class MainWallpaper : AppCompatActivity() {
 
     }
 
-    fun setwallpaper(bit: String?){
-        val drawableInt = Utils.getDrawableInt(this, bit)
+    fun setwallpaper(imageName: String?){
+        val drawableInt = Utils.getDrawableInt(this, imageName)
          BitmapFactory
             .decodeResource(resources, drawableInt)
             .let {
