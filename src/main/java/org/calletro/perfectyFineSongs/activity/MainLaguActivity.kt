@@ -49,14 +49,14 @@ class MainLaguActivity : AppCompatActivity() {
         }
 
 
-        val titleSongs = intent.getParcelableExtra<SongsModel>("dixiedamelio")
+        val song = intent.getParcelableExtra<SongsModel>("dixiedamelio")
         val dixie_amelio = findViewById<TextView>(R.id.dixie_d_amelio_songs_tv)
-        dixie_amelio.text = titleSongs?.titleSongs
+        dixie_amelio.text = song?.titleSongs
 
         val songsLyrics = findViewById<TextView>(R.id.lirk)
-        songsLyrics.text = titleSongs?.lyrics
+        songsLyrics.text = song?.lyrics
 
-        val songRawId = resources.getIdentifier(titleSongs?.audio,"raw",packageName)
+        val songRawId = resources.getIdentifier(song?.audio,"raw",packageName)
         mediaPlayer = MediaPlayer.create(this,songRawId)
 
         mediaPlayer.start()
