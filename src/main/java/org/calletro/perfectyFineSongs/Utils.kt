@@ -43,8 +43,8 @@ object Utils {
 
     }
 
-    fun loadinter(context: Activity, nextintent: Activity, progressbar: ProgressBar) {
-        val intent = Intent(context, nextintent.javaClass)
+    fun loadinter(context: Activity, nextActivity: Activity, progressbar: ProgressBar) {
+        val intent = Intent(context, nextActivity.javaClass)
         var mInterstitialAd: InterstitialAd? = null
         InterstitialAd.load(
             context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", AdRequest.Builder().build(),
