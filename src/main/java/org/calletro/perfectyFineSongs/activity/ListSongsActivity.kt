@@ -22,6 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import kotlinx.android.synthetic.main.activity_daftar_lagu.*
 
 import org.calletro.perfectyFineSongs.AppPrefrences
+import org.calletro.perfectyFineSongs.Extra
 import org.calletro.perfectyFineSongs.R
 import org.calletro.perfectyFineSongs.adapter.AdapterLaguLirik
 import org.calletro.perfectyFineSongs.dataservice.Dataservice
@@ -53,7 +54,7 @@ class ListSongsActivity : AppCompatActivity() {
                 opening = true
 
                 var intent = Intent(this@ListSongsActivity, MainLaguActivity::class.java)
-                intent.putExtra("dixiedamelio", model)
+                intent.putExtra(Extra, model)
 
                 var adRequest = AdRequest.Builder().build()
 

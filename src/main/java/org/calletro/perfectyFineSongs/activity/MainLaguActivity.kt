@@ -22,6 +22,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 import org.calletro.perfectyFineSongs.AppPrefrences
+import org.calletro.perfectyFineSongs.Extra
 import org.calletro.perfectyFineSongs.R
 import org.calletro.perfectyFineSongs.model.SongsModel
 
@@ -49,7 +50,7 @@ class MainLaguActivity : AppCompatActivity() {
         }
 
 
-        val song = intent.getParcelableExtra<SongsModel>("dixiedamelio")
+        val song = intent.getParcelableExtra<SongsModel>(Extra)
         val dixie_amelio = findViewById<TextView>(R.id.dixie_d_amelio_songs_tv)
         dixie_amelio.text = song?.titleSongs
 
